@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -59,8 +58,7 @@ public class DrawableTest {
                 "ic_mr_button_disconnected_light", "ic_mr_button_grey"));
 
         assertEquals(drawable.ic_vol_type_tv_dark + 1, drawable.ic_vol_type_tv_light);
-        List<String> notification = new ArrayList<>(named("notification_"));
-        notification.addAll(named("notify_"));
+        List<String> notification = named("notif");
         assertEquals(12, notification.size());
         assertRun(2131231576, notification);
         assertRun(2131231895, List.of("tooltip_frame_dark", "tooltip_frame_light"));
